@@ -1,6 +1,7 @@
 package com.OBNEVAN.OBNEVANCake;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -20,13 +21,14 @@ public class RTest {
             for (Field f : type.getDeclaredFields()) {
                 int id = f.getInt(null);
                 String name = type.getSimpleName() + "." + f.getName();
+                int idTypeByte = (id >> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                     String other = typeOwner.put(typeByte, type.getSimpleName());
-                    assertEquals(name + " type byte also used by " + other, null, other);
+                    assertNull(name + " type byte also used by " + other, other);
                 }
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name, (int) typeByte, idTypeByte);
                 assertTrue(name + " repeats an id", seen.add(id));
             }
         }
